@@ -18,6 +18,10 @@ public class Artistry extends GraphicsProgram{
 	private static final int SHELL_CENTER_X = 500;
 	private static final int SHELL_CENTER_Y = 250;
 
+	public static void main(String[] args){
+		new Artistry().start(args);
+	}
+
 	/**
 	 * Order matters because each add paints over what came before, so the background goes first
 	 * and the text goes last.
